@@ -27,12 +27,12 @@ public class TestActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // A dialog needs an activity context to show its window.
-                AlertDialog aldialog = new AlertDialog.Builder(v.getContext())
+                new AlertDialog.Builder(v.getContext())
                         .setIcon(R.drawable.push)
                         .setTitle("我是对话框")
                         .setMessage("这里是个好消息")
-                        .create();
-                aldialog.show();
+                        .create()
+                        .show();
             }
         });
     }
